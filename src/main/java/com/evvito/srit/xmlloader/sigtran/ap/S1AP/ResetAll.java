@@ -1,0 +1,59 @@
+package com.evvito.srit.xmlloader.sigtran.ap.S1AP;
+
+import org.bn.CoderFactory;
+import org.bn.annotations.ASN1Enum;
+import org.bn.annotations.ASN1EnumItem;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElementData;
+
+/**
+ * ENUMERATED with a single item, reset-all, numbered 0.
+ */
+@ASN1PreparedElement
+@ASN1Enum(name = "ResetAll" )
+public class ResetAll implements IASN1PreparedElement {
+
+	public enum EnumType {
+		
+		@ASN1EnumItem(name = "reset-all", hasTag = true , tag = 0 )
+		reset_all,
+
+	}	
+	
+	private EnumType value;
+	
+	/**
+	 * Kept separately from value. Neither setter updates the other field.
+	 */
+	private Integer integerForm;
+
+	
+	public EnumType getValue() {
+		return this.value;
+	}
+	
+	public void setValue(EnumType value) {
+		this.value = value;
+	}
+	
+	public Integer getIntegerForm() {
+		return this.integerForm;
+	}
+	
+	public void setIntegerForm(Integer value) {
+		this.integerForm = value;
+	}
+
+	@Override
+	public void initWithDefaults() {
+			
+	}
+	
+	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(ResetAll.class);
+	@Override
+	public IASN1PreparedElementData getPreparedData() {
+		return preparedData;
+	}
+	 	
+}
