@@ -1,0 +1,59 @@
+package com.evvito.srit.xmlloader.sigtran.ap.S1AP;
+
+import org.bn.CoderFactory;
+import org.bn.annotations.ASN1Enum;
+import org.bn.annotations.ASN1EnumItem;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElementData;
+
+@ASN1PreparedElement
+@ASN1Enum(name = "CauseNas" )
+public class CauseNas implements IASN1PreparedElement {
+
+	public enum EnumType {
+		
+		@ASN1EnumItem(name = "normal-release", hasTag = true , tag = 0 )
+		normal_release,
+		
+		@ASN1EnumItem(name = "authentication-failure", hasTag = true , tag = 1 )
+		authentication_failure,
+		
+		@ASN1EnumItem(name = "detach", hasTag = true , tag = 2 )
+		detach,
+		
+		@ASN1EnumItem(name = "unspecified", hasTag = true , tag = 3 )
+		unspecified,
+
+	}
+	
+	private EnumType value;
+	private Integer integerForm;
+	
+	public EnumType getValue() {
+		return this.value;
+	}
+	
+	public void setValue(EnumType value) {
+		this.value = value;
+	}
+	
+	public Integer getIntegerForm() {
+		return this.integerForm;
+	}
+	
+	public void setIntegerForm(Integer value) {
+		this.integerForm = value;
+	}
+
+	@Override
+	public void initWithDefaults() {
+	}
+	
+	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(CauseNas.class);
+	@Override
+	public IASN1PreparedElementData getPreparedData() {
+		return preparedData;
+	}
+
+}

@@ -1,0 +1,56 @@
+package com.evvito.srit.xmlloader.sigtran.ap.S1AP;
+
+import org.bn.CoderFactory;
+import org.bn.annotations.ASN1Enum;
+import org.bn.annotations.ASN1EnumItem;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElementData;
+
+@ASN1PreparedElement
+@ASN1Enum(name = "EventType" )
+public class EventType implements IASN1PreparedElement {
+
+	public enum EnumType {
+		
+		@ASN1EnumItem(name = "direct", hasTag = true , tag = 0 )
+		direct,
+		
+		@ASN1EnumItem(name = "change-of-serve-cell", hasTag = true , tag = 1 )
+		change_of_serve_cell,
+		
+		@ASN1EnumItem(name = "stop-change-of-serve-cell", hasTag = true , tag = 2 )
+		stop_change_of_serve_cell,
+
+	}
+	
+	private EnumType value;
+	private Integer integerForm;
+	
+	public EnumType getValue() {
+		return this.value;
+	}
+	
+	public void setValue(EnumType value) {
+		this.value = value;
+	}
+	
+	public Integer getIntegerForm() {
+		return this.integerForm;
+	}
+	
+	public void setIntegerForm(Integer value) {
+		this.integerForm = value;
+	}
+
+	@Override
+	public void initWithDefaults() {
+	}
+	
+	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(EventType.class);
+	@Override
+	public IASN1PreparedElementData getPreparedData() {
+		return preparedData;
+	}
+
+}

@@ -1,0 +1,50 @@
+package com.evvito.srit.xmlloader.sigtran.ap.S1AP;
+
+import org.bn.CoderFactory;
+import org.bn.annotations.ASN1Enum;
+import org.bn.annotations.ASN1EnumItem;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElementData;
+
+@ASN1PreparedElement
+@ASN1Enum(name = "SONInformationRequest" )
+public class SONInformationRequest implements IASN1PreparedElement {
+
+	public enum EnumType {
+		
+		@ASN1EnumItem(name = "x2TNL-Configuration-Info", hasTag = true , tag = 0 )
+		x2TNL_Configuration_Info,
+
+	}
+	
+	private EnumType value;
+	private Integer integerForm;
+	
+	public EnumType getValue() {
+		return this.value;
+	}
+	
+	public void setValue(EnumType value) {
+		this.value = value;
+	}
+	
+	public Integer getIntegerForm() {
+		return this.integerForm;
+	}
+	
+	public void setIntegerForm(Integer value) {
+		this.integerForm = value;
+	}
+
+	@Override
+	public void initWithDefaults() {
+	}
+	
+	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(SONInformationRequest.class);
+	@Override
+	public IASN1PreparedElementData getPreparedData() {
+		return preparedData;
+	}
+
+}

@@ -1,0 +1,45 @@
+package com.evvito.srit.xmlloader.sigtran.ap.S1AP;
+
+import org.bn.CoderFactory;
+import org.bn.annotations.ASN1BitString;
+import org.bn.annotations.ASN1BoxedType;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.annotations.constraints.ASN1ValueRangeConstraint;
+import org.bn.coders.IASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElementData;
+import org.bn.types.BitString;
+
+@ASN1PreparedElement
+@ASN1BoxedType(name = "TransportLayerAddress" )
+public class TransportLayerAddress implements IASN1PreparedElement {
+	
+	@ASN1BitString(name = "TransportLayerAddress" )
+	@ASN1ValueRangeConstraint(min = 1L, max = 160L)
+	private BitString value = null;
+	
+	public TransportLayerAddress() {
+	}
+	
+	public TransportLayerAddress(BitString value) {
+		this.value = value;
+	}
+	
+	public void setValue (BitString value) {
+		this.value = value;
+	}
+	
+	public BitString getValue () {
+		return this.value;
+	}
+	
+	@Override
+	public void initWithDefaults() {
+	}
+	
+	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(TransportLayerAddress.class);
+	@Override
+	public IASN1PreparedElementData getPreparedData() {
+		return preparedData;
+	}
+
+}
