@@ -1,0 +1,63 @@
+package com.evvito.srit.xmlloader.sigtran.ap.S1AP;
+
+import static com.evvito.srit.xmlloader.sigtran.ap.S1AP.S1apCoding.*;
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class EncodingRulesTest {
+
+	private static void assertRefused(String rules, Object value) {
+		try {
+			encode(rules, value);
+		} catch (Exception expected) {
+			return;
+		}
+		fail(value.getClass().getSimpleName() + " was encoded in " + rules);
+	}
+
+	@Test
+	public void integerRangeIsCheckedInBerOnly() throws Exception {
+		assertRefused(BER, new E_RAB_ID(16));
+		assertEquals(15, roundTrip(BER, new E_RAB_ID(15)).getValue().intValue());
+		encode(PER, new E_RAB_ID(16));
+	}
+
+	@Test
+	public void fixedSizeOctetStringIsEnforced() {
+		assertRefused(PER, new GTP_TEID(new byte[3]));
+	}
+
+	@Test
+	public void enbNameMustHoldOneToOneHundredFiftyCharacters() throws Exception {
+		assertRefused(PER, new ENBname(""));
+		assertRefused(PER, new ENBname("a".repeat(151)));
+		assertEquals(150, roundTrip(PER, new ENBname("a".repeat(150))).getValue().length());
+	}
+
+	@Test
+	public void mandatoryComponentIsRequired() {
+		EUTRAN_CGI cgi = new EUTRAN_CGI();
+		cgi.setPLMNidentity(plmn());
+		assertRefused(PER, cgi);
+	}
+
+	@Test
+	public void listLowerBoundsAreEnforced() throws Exception {
+		EPLMNs eplmns = new EPLMNs();
+		eplmns.initValue();
+		assertRefused(PER, eplmns);
+		E_RABToBeSetupListBearerSUReq setup = new E_RABToBeSetupListBearerSUReq();
+		setup.initValue();
+		assertRefused(PER, setup);
+
+		E_RABAdmittedList admitted = new E_RABAdmittedList();
+		admitted.initValue();
+		assertTrue(roundTrip(PER, admitted).getValue().isEmpty());
+	}
+
+	@Test
+	public void choiceNeedsASelection() {
+		assertRefused(PER, new Cause());
+	}
+}
