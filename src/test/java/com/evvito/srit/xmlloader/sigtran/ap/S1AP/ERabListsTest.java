@@ -208,8 +208,12 @@ public class ERabListsTest {
 		list.initValue();
 		list.add(ie(78, new byte[] {0x0B, 0x40}));
 
-		IE ie = roundTrip(PER, list).getValue().iterator().next();
+		// count 1, id 78 in two octets, criticality reject in two bits, value length 2 and value
+		byte[] bytes = encode(PER, list);
+		assertArrayEquals(new byte[] {0x01, 0x00, 0x4E, 0x00, 0x02, 0x0B, 0x40}, bytes);
+		IE ie = decode(PER, bytes, E_RABInformationList.class).getValue().iterator().next();
 		assertEquals(78, ie.getId().intValue());
+		assertEquals(Criticality.EnumType.reject, ie.getCriticality().getValue());
 		assertArrayEquals(new byte[] {0x0B, 0x40}, ie.getValue());
 	}
 }

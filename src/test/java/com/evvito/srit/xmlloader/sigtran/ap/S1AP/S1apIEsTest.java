@@ -46,17 +46,19 @@ public class S1apIEsTest {
 	public void resetWholeOrPartOfTheInterface() throws Exception {
 		ResetAll all = new ResetAll();
 		all.setValue(ResetAll.EnumType.reset_all);
+		UE_associatedLogicalS1_ConnectionListRes part = new UE_associatedLogicalS1_ConnectionListRes();
+		part.initValue();
+		part.add(ie(91, new byte[] {0x01}));
+		part.add(ie(91, new byte[] {0x02}));
 		ResetType reset = new ResetType();
+		reset.selectPartOfS1_Interface(part);
 		reset.selectS1_Interface(all);
+		assertFalse(reset.isPartOfS1_InterfaceSelected());
 		ResetType back = roundTrip(PER, reset);
 		assertTrue(back.isS1_InterfaceSelected());
 		assertEquals(ResetAll.EnumType.reset_all, back.getS1_Interface().getValue());
 		assertFalse(back.isPartOfS1_InterfaceSelected());
 
-		UE_associatedLogicalS1_ConnectionListRes part = new UE_associatedLogicalS1_ConnectionListRes();
-		part.initValue();
-		part.add(ie(91, new byte[] {0x01}));
-		part.add(ie(91, new byte[] {0x02}));
 		reset.selectPartOfS1_Interface(part);
 		assertFalse(reset.isS1_InterfaceSelected());
 		back = roundTrip(PER, reset);
