@@ -15,9 +15,9 @@ import org.bn.coders.IASN1PreparedElementData;
 @ASN1BoxedType (name = "E_RABAdmittedList" )
 public class E_RABAdmittedList implements IASN1PreparedElement {
 
-	// The lower bound of 0 allows an empty list, unlike lists bounded from 1.
+	// The lower bound of 1 refuses an empty list.
 	@ASN1SequenceOf(name = "E-RABAdmittedList", isSetOf = false)
-	@ASN1ValueRangeConstraint(min = 0L, max=1000000000L)
+	@ASN1ValueRangeConstraint(min = 1L, max=1000000000L)
 	private Collection<IE> value = null;
 
 	public E_RABAdmittedList() {

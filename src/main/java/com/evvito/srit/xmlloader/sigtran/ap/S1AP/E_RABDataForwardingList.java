@@ -15,10 +15,10 @@ import org.bn.coders.IASN1PreparedElementData;
 @ASN1BoxedType (name = "E_RABDataForwardingList" )
 public class E_RABDataForwardingList implements IASN1PreparedElement {
 
-	// The lower bound of 0 permits an empty list. The field itself is still null until initValue
+	// The lower bound of 1 refuses an empty list. The field itself is still null until initValue
 	// or setValue is called.
 	@ASN1SequenceOf(name = "E-RABDataForwardingList", isSetOf = false)
-	@ASN1ValueRangeConstraint(min = 0L, max=1000000000L)
+	@ASN1ValueRangeConstraint(min = 1L, max=1000000000L)
 	private Collection<IE> value = null;
 
 	public E_RABDataForwardingList() {

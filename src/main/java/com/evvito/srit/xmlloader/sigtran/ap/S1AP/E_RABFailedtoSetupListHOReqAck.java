@@ -15,10 +15,10 @@ import org.bn.coders.IASN1PreparedElementData;
 @ASN1BoxedType (name = "E_RABFailedtoSetupListHOReqAck" )
 public class E_RABFailedtoSetupListHOReqAck implements IASN1PreparedElement {
 
-	// The lower bound of 0 allows an empty list to be encoded. The collection is still null until
+	// The lower bound of 1 refuses an empty list. The collection is still null until
 	// initValue or setValue runs.
 	@ASN1SequenceOf(name = "E-RABFailedtoSetupListHOReqAck", isSetOf = false)
-	@ASN1ValueRangeConstraint(min = 0L, max=1000000000L)
+	@ASN1ValueRangeConstraint(min = 1L, max=1000000000L)
 	private Collection<IE> value = null;
 
 	public E_RABFailedtoSetupListHOReqAck() {

@@ -15,9 +15,9 @@ import org.bn.coders.IASN1PreparedElementData;
 @ASN1BoxedType ( name = "E_RABToBeSwitchedDLList" )
 public class E_RABToBeSwitchedDLList implements IASN1PreparedElement {
 	
-	// Unlike the setup and modify lists, min = 0 allows an empty collection. SEQUENCE OF keeps the
+	// As in the setup and modify lists, min = 1 refuses an empty collection. SEQUENCE OF keeps the
 	// item order.
-	@ASN1ValueRangeConstraint (	 min = 0, max = 1000000000 )
+	@ASN1ValueRangeConstraint (	 min = 1, max = 1000000000 )
 	@ASN1SequenceOf ( name = "E-RABToBeSwitchedDLList", isSetOf = false )
     private Collection<IE> value = null;
 	        

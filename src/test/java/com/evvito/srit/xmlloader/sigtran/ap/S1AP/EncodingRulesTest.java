@@ -51,9 +51,19 @@ public class EncodingRulesTest {
 		setup.initValue();
 		assertRefused(PER, setup);
 
+		// Every E-RAB container list holds one item at least (SIZE (1..maxnoofE-RABs) in 36.413).
+		E_RABToBeSwitchedDLList switched = new E_RABToBeSwitchedDLList();
+		switched.initValue();
+		assertRefused(PER, switched);
 		E_RABAdmittedList admitted = new E_RABAdmittedList();
 		admitted.initValue();
-		assertTrue(roundTrip(PER, admitted).getValue().isEmpty());
+		assertRefused(PER, admitted);
+		E_RABFailedtoSetupListHOReqAck failed = new E_RABFailedtoSetupListHOReqAck();
+		failed.initValue();
+		assertRefused(PER, failed);
+		E_RABDataForwardingList forwarding = new E_RABDataForwardingList();
+		forwarding.initValue();
+		assertRefused(PER, forwarding);
 	}
 
 	@Test
