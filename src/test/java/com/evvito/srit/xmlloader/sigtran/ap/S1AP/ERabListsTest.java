@@ -161,6 +161,8 @@ public class ERabListsTest {
 		failed.setCause(cause);
 		E_RABFailedtoSetupListHOReqAck failedList = new E_RABFailedtoSetupListHOReqAck();
 		failedList.initValue();
+		// E-RAB ID 6 in four bits, radioNetwork as CHOICE index 0, its cause as item 12 of 36
+		assertArrayEquals(new byte[] {0x00, 0x60, 0x00, 0x30}, encode(PER, failed));
 		failedList.add(ie(21, encode(PER, failed)));
 
 		failed = item(PER, roundTrip(PER, failedList).getValue(), 21, E_RABFailedToSetupItemHOReqAck.class);
